@@ -10,7 +10,7 @@ import io.quarkus.runtime.shutdown.ShutdownConfig;
 import io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig;
 import io.quarkus.vertx.http.runtime.VertxHttpConfig;
 import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
-import io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter;
+import io.quarkus.vertx.http.runtime.filters.Filters;
 import io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter;
 import io.quarkus.vertx.http.runtime.management.ManagementConfig;
 import io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig;
@@ -74,23 +74,23 @@ public class VertxHttpProcessor$finalizeRouter1664818879 implements StartupTask 
         // The capacity of 5 equals the number of filters added below. List order does not decide
         // run order; each filter's priority does, and in Quarkus a higher priority runs earlier.
         List list = new ArrayList(5);
-        Filters$SimpleFilter sourceMapFilter = new Filters$SimpleFilter();
+        Filters.SimpleFilter sourceMapFilter = new Filters.SimpleFilter();
         sourceMapFilter.setFailureHandler(false);
         sourceMapFilter.setHandler((Handler) new RejectSourceMapFilter());
         // Priority 301 sits just above the CORS filter at 300 and below host validation at 400.
         sourceMapFilter.setPriority(301);
         ((Collection) list).add(sourceMapFilter);
-        Filters$SimpleFilter hostValidationFilter = new Filters$SimpleFilter();
+        Filters.SimpleFilter hostValidationFilter = new Filters.SimpleFilter();
         hostValidationFilter.setFailureHandler(false);
         hostValidationFilter.setHandler((Handler) context.getValue("proxykey:VertxHttpProcessor$hostValidation1265107698:1"));
         hostValidationFilter.setPriority(400);
         ((Collection) list).add(hostValidationFilter);
-        Filters$SimpleFilter corsFilter = new Filters$SimpleFilter();
+        Filters.SimpleFilter corsFilter = new Filters.SimpleFilter();
         corsFilter.setFailureHandler(false);
         corsFilter.setHandler((Handler) context.getValue("proxykey:VertxHttpProcessor$cors851881644:1"));
         corsFilter.setPriority(300);
         ((Collection) list).add(corsFilter);
-        Filters$SimpleFilter failureFilter = new Filters$SimpleFilter();
+        Filters.SimpleFilter failureFilter = new Filters.SimpleFilter();
         // This is the only failure handler in the list, so it sees only failed requests.
         failureFilter.setFailureHandler(true);
         failureFilter.setHandler((Handler) context.getValue("proxykey:ResteasyReactiveProcessor$setupDeployment944680882:26"));
@@ -98,7 +98,7 @@ public class VertxHttpProcessor$finalizeRouter1664818879 implements StartupTask 
         // the list.
         failureFilter.setPriority(-2147483647);
         ((Collection) list).add(failureFilter);
-        Filters$SimpleFilter authFailureFilter = new Filters$SimpleFilter();
+        Filters.SimpleFilter authFailureFilter = new Filters.SimpleFilter();
         authFailureFilter.setFailureHandler(false);
         authFailureFilter.setHandler((Handler) context.getValue("proxykey:ResteasyReactiveProcessor$addDefaultAuthFailureHandler1048820038:1"));
         // Priority 199 is the lowest among the normal filters, so this filter runs after CORS.
