@@ -17,19 +17,21 @@ import java.util.Set;
 import java.util.function.Function;
 
 /**
- * A singleton synthetic bean whose instance comes from the creation function that
+ * A singleton bean. A synthetic one gets its instance from the creation function that
  * SyntheticBeansProcessor.initStatic put in ArcRecorder.syntheticBeanProviders under the bean's
- * identifier.
+ * identifier; a class bean is its class made with the no-argument constructor.
  */
-public class Default_ComponentsProvider_SyntheticBean implements InjectableBean<Object> {
+public class Default_ComponentsProvider_SingletonBean implements InjectableBean<Object> {
 
     private final String identifier;
     private final Class<?> implementationClass;
+    private final Kind kind;
     private final Set<Type> types;
 
-    public Default_ComponentsProvider_SyntheticBean(String identifier, Class<?> implementationClass) {
+    public Default_ComponentsProvider_SingletonBean(String identifier, Class<?> implementationClass, Kind kind) {
         this.identifier = identifier;
         this.implementationClass = implementationClass;
+        this.kind = kind;
         this.types = Set.of(implementationClass, Object.class);
     }
 
@@ -40,7 +42,7 @@ public class Default_ComponentsProvider_SyntheticBean implements InjectableBean<
 
     @Override
     public Kind getKind() {
-        return Kind.SYNTHETIC;
+        return kind;
     }
 
     @Override
@@ -60,6 +62,13 @@ public class Default_ComponentsProvider_SyntheticBean implements InjectableBean<
 
     @Override
     public Object create(CreationalContext<Object> creationalContext) {
+        if (kind == Kind.CLASS) {
+            try {
+                return implementationClass.getConstructor().newInstance();
+            } catch (ReflectiveOperationException e) {
+                throw new CreationException(e);
+            }
+        }
         Function<?, ?> function = ArcRecorder.syntheticBeanProviders.get(identifier);
         if (function == null) {
             throw new CreationException("Synthetic bean instance for " + implementationClass.getName()
