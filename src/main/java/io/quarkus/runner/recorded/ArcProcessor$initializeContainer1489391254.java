@@ -1,6 +1,5 @@
 package io.quarkus.runner.recorded;
 
-import io.quarkus.arc.ArcContainer;
 import io.quarkus.arc.runtime.ArcRecorder;
 import io.quarkus.runtime.ShutdownContext;
 import io.quarkus.runtime.StartupContext;
@@ -24,13 +23,13 @@ public class ArcProcessor$initializeContainer1489391254 implements StartupTask {
 
     public void deploy_0(StartupContext startupContext, Object[] deploy_$quarkus) {
         ArcRecorder recorder = new ArcRecorder();
-        // The container starts from Default_ComponentsProvider, found through its service file.
-        ArcContainer container;
+        // The container starts from Default_ComponentsProvider, found through its service file; the
+        // REST deployment reads the bean container stored here.
         try {
-            container = recorder.initContainer((ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"), null, false, false);
-            startupContext.putValue("proxykey:ArcProcessor$initializeContainer1489391254:1", container);
-            startupContext.putValue("proxykey:ArcProcessor$initializeContainer1489391254:2",
-                    recorder.initBeanContainer(container, new ArrayList()));
+            startupContext.putValue("proxykey:ArcProcessor$initializeContainer1489391254:1", recorder.initBeanContainer(
+                    recorder.initContainer((ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"),
+                            null, false, false),
+                    new ArrayList()));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

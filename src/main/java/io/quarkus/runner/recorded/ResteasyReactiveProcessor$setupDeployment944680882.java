@@ -42,7 +42,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
     public void deploy_0(StartupContext startupContext, Object[] deploy_$quarkus) {
         ResteasyReactiveRecorder recorder = new ResteasyReactiveRecorder();
         BeanContainer beanContainer = (BeanContainer) startupContext
-                .getValue("proxykey:ArcProcessor$initializeContainer1489391254:2");
+                .getValue("proxykey:ArcProcessor$initializeContainer1489391254:1");
         // The build found no resource class, provider or exception mapper, so every part of the
         // deployment starts empty. The buffer sizes and produces defaults are quarkus.rest.*.
         DeploymentInfo deploymentInfo = new DeploymentInfo()
