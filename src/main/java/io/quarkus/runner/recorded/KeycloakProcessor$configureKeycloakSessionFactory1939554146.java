@@ -3373,7 +3373,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146
             Map spis = (Map) results[0];
             // This maps each provider interface class to the id of its default factory, one id per
             // interface. Another put for the same class would overwrite the earlier id, so an
-            // interface appears at most once. There are 96 entries.
+            // interface appears at most once. There are 95 entries.
             HashMap defaultProviders = new HashMap();
             Class type2 = Class.forName("org.keycloak.deployment.DeployedConfigurationsProvider", true, cl);
             defaultProviders.put(type2, "default");
@@ -3419,9 +3419,6 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146
             defaultProviders.put(type22, "default");
             Class type23 = Class.forName("org.keycloak.protocol.oid4vc.issuance.credentialoffer.CredentialOfferStorage", true, cl);
             defaultProviders.put(type23, "default");
-            // This is the same interface used as the nested key for client registration. Its
-            // default id "default" matches the entry registered first above, so it resolves to
-            // DefaultClientRegistrationProviderFactory.
             Class type24 = Class.forName("org.keycloak.provider.ExceptionConverter", true, cl);
             defaultProviders.put(type24, "jpa");
             Class type25 = Class.forName("org.keycloak.executors.ExecutorsProvider", true, cl);
@@ -3558,6 +3555,9 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146
             defaultProviders.put(type90, "jpa");
             Class type91 = Class.forName("org.keycloak.scripting.ScriptingProvider", true, cl);
             defaultProviders.put(type91, "default");
+            // This is the same interface used as the nested key for client registration. Its
+            // default id "default" matches the entry registered first above, so it resolves to
+            // DefaultClientRegistrationProviderFactory.
             Class type92 = Class.forName("org.keycloak.services.clientregistration.ClientRegistrationProvider", true, cl);
             defaultProviders.put(type92, "default");
             Class type93 = Class.forName("org.keycloak.crl.CrlStorageProvider", true, cl);
