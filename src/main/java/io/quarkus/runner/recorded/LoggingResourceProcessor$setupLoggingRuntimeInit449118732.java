@@ -48,7 +48,7 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit449118732 implement
         startupContext.putValue("proxykey:LoggingResourceProcessor$setupLoggingRuntimeInit449118732:1",
                 recorder.initializeLogging(discoveredLogComponents, new HashMap(), false, null, new ArrayList(),
                         new ArrayList(), new ArrayList(), new ArrayList(), new ArrayList(), new ArrayList(), new ArrayList(),
-                        new RuntimeValue(Optional.empty()), LaunchMode.valueOf("NORMAL"), true));
+                        new RuntimeValue(Optional.empty()), LaunchMode.NORMAL, true));
     }
 
     public Object[] $quarkus$createArray() {

@@ -66,7 +66,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         startupContext.putValue("proxykey:ResteasyReactiveProcessor$setupDeployment944680882:23",
                 recorder.createDeployment("/", deploymentInfo, beanContainer, (ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"), httpBuildTimeConfig, null,
                         recorder.factory("io.quarkus.rest.runtime.__QuarkusInit", beanContainer),
-                        LaunchMode.valueOf("NORMAL"), false));
+                        LaunchMode.NORMAL, false));
         startupContext.putValue("proxykey:ResteasyReactiveProcessor$setupDeployment944680882:24",
                 recorder.restInitialHandler((RuntimeValue) startupContext
                         .getValue("proxykey:ResteasyReactiveProcessor$setupDeployment944680882:23")));

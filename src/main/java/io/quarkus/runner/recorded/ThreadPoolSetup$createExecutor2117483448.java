@@ -31,7 +31,7 @@ public class ThreadPoolSetup$createExecutor2117483448 implements StartupTask {
         // The worker pool: Vert.x is built on it and the router runs blocking work on it.
         startupContext.putValue("proxykey:ThreadPoolSetup$createExecutor2117483448:1",
                 new ExecutorRecorder(new RuntimeValue(threadPoolConfig))
-                        .setupRunTime((ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"), LaunchMode.valueOf("NORMAL"), null, null));
+                        .setupRunTime((ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"), LaunchMode.NORMAL, null, null));
     }
 
     public Object[] $quarkus$createArray() {

@@ -38,7 +38,7 @@ public class VertxCoreProcessor$build216427889 implements StartupTask {
                 new RuntimeValue(config.getConfigMapping(ShutdownConfig.class, "quarkus.shutdown")));
         // The Vert.x supplier, built on the worker pool that ThreadPoolSetup.createExecutor stored.
         startupContext.putValue("proxykey:VertxCoreProcessor$build216427889:1",
-                recorder.configureVertx(LaunchMode.valueOf("NORMAL"), (ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"), new ArrayList(), new ArrayList(),
+                recorder.configureVertx(LaunchMode.NORMAL, (ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"), new ArrayList(), new ArrayList(),
                         new ArrayList(),
                         (ExecutorService) startupContext.getValue("proxykey:ThreadPoolSetup$createExecutor2117483448:1")));
     }

@@ -53,7 +53,7 @@ public class VertxHttpProcessor$openSocket1926563539 implements StartupTask {
         // Opens the socket on quarkus.http.host and quarkus.http.port; the shutdown tasks close it.
         try {
             recorder.startServer((Supplier) startupContext.getValue("proxykey:VertxCoreProcessor$build216427889:1"),
-                    (ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"), LaunchMode.valueOf("NORMAL"), false, true,
+                    (ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"), LaunchMode.NORMAL, false, true,
                     vertxCoreRecorder.calculateEventLoopThreads(), new ArrayList(), false, true);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
