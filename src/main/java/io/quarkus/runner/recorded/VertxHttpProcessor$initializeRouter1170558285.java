@@ -14,7 +14,6 @@ import io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConf
 import io.smallrye.config.SmallRyeConfig;
 import io.vertx.core.Handler;
 
-import java.util.function.Function;
 import java.util.function.Supplier;
 
 import org.eclipse.microprofile.config.ConfigProvider;
@@ -32,15 +31,15 @@ public class VertxHttpProcessor$initializeRouter1170558285 implements StartupTas
     }
 
     public void deploy_0(StartupContext context, Object[] $quarkus$args) {
-        VertxHttpBuildTimeConfig vertxHttpBuildTimeConfig = ((SmallRyeConfig) (Object) ConfigProvider.getConfig())
+        VertxHttpBuildTimeConfig vertxHttpBuildTimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(VertxHttpBuildTimeConfig.class, "quarkus.http");
-        ManagementInterfaceBuildTimeConfig managementInterfaceBuildTimeConfig = ((SmallRyeConfig) (Object) ConfigProvider.getConfig())
+        ManagementInterfaceBuildTimeConfig managementInterfaceBuildTimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(ManagementInterfaceBuildTimeConfig.class, "quarkus.management");
-        RuntimeValue<VertxHttpConfig> vertxHttpConfig = new RuntimeValue<>(((SmallRyeConfig) (Object) ConfigProvider.getConfig())
+        RuntimeValue<VertxHttpConfig> vertxHttpConfig = new RuntimeValue<>(((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(VertxHttpConfig.class, "quarkus.http"));
-        RuntimeValue<ManagementConfig> managementConfig = new RuntimeValue<>(((SmallRyeConfig) (Object) ConfigProvider.getConfig())
+        RuntimeValue<ManagementConfig> managementConfig = new RuntimeValue<>(((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(ManagementConfig.class, "quarkus.management"));
-        RuntimeValue<ShutdownConfig> shutdownConfig = new RuntimeValue<>(((SmallRyeConfig) (Object) ConfigProvider.getConfig())
+        RuntimeValue<ShutdownConfig> shutdownConfig = new RuntimeValue<>(((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(ShutdownConfig.class, "quarkus.shutdown"));
         Object valueRegistry = context.getValue("io.quarkus.value.registry.ValueRegistry");
         RuntimeValue valueRegistryRuntimeValue = new RuntimeValue(valueRegistry);
@@ -54,30 +53,30 @@ public class VertxHttpProcessor$initializeRouter1170558285 implements StartupTas
 
         // The router is stored under this task's key and read straight back for the first route.
         // Other tasks fetch it under the same key.
-        Object value = vertxHttpRecorder.initializeRouter((Supplier) context.getValue("proxykey:VertxCoreProcessor$build216427889:1"));
-        context.putValue("proxykey:VertxHttpProcessor$initializeRouter1170558285:1", value);
+        context.putValue("proxykey:VertxHttpProcessor$initializeRouter1170558285:1",
+                vertxHttpRecorder.initializeRouter((Supplier) context.getValue("proxykey:VertxCoreProcessor$build216427889:1")));
         // The root route sets no order, so it keeps the BasicRoute default. It goes on the router
         // just created above and uses the root-path redirect handler stored by an earlier step.
-        BasicRoute basicRoute = new BasicRoute();
-        basicRoute.setPath("/");
+        BasicRoute redirectRoute = new BasicRoute();
+        redirectRoute.setPath("/");
         vertxHttpRecorder.addRoute((RuntimeValue) context.getValue("proxykey:VertxHttpProcessor$initializeRouter1170558285:1"),
-                (Function) basicRoute,
+                redirectRoute,
                 (Handler) context.getValue("proxykey:KeycloakProcessor$configureRedirectForRootPath1718542491:1"),
-                HandlerType.valueOf("NORMAL"));
-        BasicRoute basicRoute0 = new BasicRoute();
-        basicRoute0.setOrder(20500);
-        basicRoute0.setPath("/");
+                HandlerType.NORMAL);
+        BasicRoute restRootRoute = new BasicRoute();
+        restRootRoute.setOrder(20500);
+        restRootRoute.setPath("/");
         vertxHttpRecorder.addRoute((RuntimeValue) context.getValue("proxykey:VertxHttpProcessor$preinitializeRouter1141331088:1"),
-                (Function) basicRoute0,
+                restRootRoute,
                 (Handler) context.getValue("proxykey:ResteasyReactiveProcessor$setupDeployment944680882:25"),
-                HandlerType.valueOf("NORMAL"));
-        BasicRoute basicRoute1 = new BasicRoute();
-        basicRoute1.setOrder(20500);
-        basicRoute1.setPath("/*");
+                HandlerType.NORMAL);
+        BasicRoute restRoute = new BasicRoute();
+        restRoute.setOrder(20500);
+        restRoute.setPath("/*");
         vertxHttpRecorder.addRoute((RuntimeValue) context.getValue("proxykey:VertxHttpProcessor$preinitializeRouter1141331088:1"),
-                (Function) basicRoute1,
+                restRoute,
                 (Handler) context.getValue("proxykey:ResteasyReactiveProcessor$setupDeployment944680882:25"),
-                HandlerType.valueOf("NORMAL"));
+                HandlerType.NORMAL);
     }
 
     public Object[] $quarkus$createArray() {
