@@ -1677,22 +1677,21 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146
                 // unless an id below repeats one, in which case put replaces the factory.
                 Map map1 = (HashMap) results[5];
 
-                // namedProviderFactories
-                Class namedProviderFactories1;
-                Class namedProviderFactories2;
+                Class trustedHostsFactory;
+                Class consentRequiredFactory;
 
                 // The second argument, true, runs the class's static initializer now, so a failing
                 // initializer surfaces as an error during startup rather than at first use.
                 // Loading goes through the thread context class loader, so the task must run on a
                 // thread whose context loader can see these provider classes. A missing class
                 // throws ClassNotFoundException and ends the task.
-                namedProviderFactories1 = Class.forName("org.keycloak.services.clientregistration.policy.impl.TrustedHostClientRegistrationPolicyFactory", true, Thread.currentThread().getContextClassLoader());
+                trustedHostsFactory = Class.forName("org.keycloak.services.clientregistration.policy.impl.TrustedHostClientRegistrationPolicyFactory", true, Thread.currentThread().getContextClassLoader());
                 // The id string is the key. A second put with the same id in this map silently
                 // replaces the earlier factory.
-                map1.put("trusted-hosts", namedProviderFactories1);
+                map1.put("trusted-hosts", trustedHostsFactory);
 
-                namedProviderFactories2 = Class.forName("org.keycloak.services.clientregistration.policy.impl.ConsentRequiredClientRegistrationPolicyFactory", true, Thread.currentThread().getContextClassLoader());
-                map1.put("consent-required", namedProviderFactories2);
+                consentRequiredFactory = Class.forName("org.keycloak.services.clientregistration.policy.impl.ConsentRequiredClientRegistrationPolicyFactory", true, Thread.currentThread().getContextClassLoader());
+                map1.put("consent-required", consentRequiredFactory);
 
                 // results[6] must also be a HashMap. It becomes the per-interface map for this Spi
                 // and may already hold other interfaces, which are kept.
@@ -1708,21 +1707,19 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146
                 // show up under this interface.
                 map2.put(type, map1);
 
-                // protocol
-                ClientRegistrationPolicySpi protocol;
+                ClientRegistrationPolicySpi spi;
 
                 // This Spi instance comes from results[7] instead of being created here, so
                 // results[0] is keyed by whatever object that slot holds. It must be a
                 // ClientRegistrationPolicySpi or the cast fails.
-                protocol = (ClientRegistrationPolicySpi) results[7];
+                spi = (ClientRegistrationPolicySpi) results[7];
 
-                ((Map) results[0]).put(protocol, map2);
+                ((Map) results[0]).put(spi, map2);
             }
 
             // cache ===============================================================
             {
-                // protocol
-                LocalCacheSPI protocol = new org.keycloak.cache.LocalCacheSPI();
+                LocalCacheSPI spi = new LocalCacheSPI();
 
                 // implementation classes
                 Map<Class, Map<String, Class>> map = new HashMap<>();
@@ -1741,13 +1738,12 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146
                 type = Class.forName("org.keycloak.cache.LocalCacheProvider", true, Thread.currentThread().getContextClassLoader());
                 map.put(type, map1);
 
-                ((Map) results[0]).put(protocol, map);
+                ((Map) results[0]).put(spi, map);
             }
 
             // publicKeyStorage ====================================================
             {
-                // protocol
-                PublicKeyStorageSpi protocol = new org.keycloak.keys.PublicKeyStorageSpi();
+                PublicKeyStorageSpi spi = new PublicKeyStorageSpi();
 
                 // implementation classes
                 Map<Class, Map<String, Class>> map = new HashMap<>();
@@ -1763,13 +1759,12 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146
                 type = Class.forName("org.keycloak.keys.PublicKeyStorageProvider", true, Thread.currentThread().getContextClassLoader());
                 map.put(type, map1);
 
-                ((Map) results[0]).put(protocol, map);
+                ((Map) results[0]).put(spi, map);
             }
 
             // component-factory ===================================================
             {
-                // protocol
-                ComponentFactorySpi protocol = new org.keycloak.component.ComponentFactorySpi();
+                ComponentFactorySpi spi = new ComponentFactorySpi();
 
                 // implementation classes
                 Map<Class, Map<String, Class>> map = new HashMap<>();
@@ -1783,13 +1778,12 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146
                 type = Class.forName("org.keycloak.component.ComponentFactoryProvider", true, Thread.currentThread().getContextClassLoader());
                 map.put(type, map1);
 
-                ((Map) results[0]).put(protocol, map);
+                ((Map) results[0]).put(spi, map);
             }
 
             // workflowStep ========================================================
             {
-                // protocol
-                WorkflowStepSpi protocol = new org.keycloak.models.workflow.WorkflowStepSpi();
+                WorkflowStepSpi spi = new WorkflowStepSpi();
 
                 // implementation classes
                 Map<Class, Map<String, Class>> map = new HashMap<>();
@@ -1853,13 +1847,12 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146
                 type = Class.forName("org.keycloak.models.workflow.WorkflowStepProvider", true, Thread.currentThread().getContextClassLoader());
                 map.put(type, map1);
 
-                ((Map) results[0]).put(protocol, map);
+                ((Map) results[0]).put(spi, map);
             }
 
             // tokenIntrospection ==================================================
             {
-                // protocol
-                TokenIntrospectionSpi protocol = new org.keycloak.protocol.oidc.TokenIntrospectionSpi();
+                TokenIntrospectionSpi spi = new TokenIntrospectionSpi();
 
                 // implementation classes
                 Map<Class, Map<String, Class>> map = new HashMap<>();
@@ -1882,13 +1875,12 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146
                 type = Class.forName("org.keycloak.protocol.oidc.TokenIntrospectionProvider", true, Thread.currentThread().getContextClassLoader());
                 map.put(type, map1);
 
-                ((Map) results[0]).put(protocol, map);
+                ((Map) results[0]).put(spi, map);
             }
 
             // serverConfigurationStorage ==========================================
             {
-                // protocol
-                ServerConfigurationStorageProviderSpi protocol = new org.keycloak.storage.configuration.ServerConfigurationStorageProviderSpi();
+                ServerConfigurationStorageProviderSpi spi = new ServerConfigurationStorageProviderSpi();
 
                 // implementation classes
                 Map<Class, Map<String, Class>> map = new HashMap<>();
@@ -1904,13 +1896,12 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146
                 type = Class.forName("org.keycloak.storage.configuration.ServerConfigStorageProvider", true, Thread.currentThread().getContextClassLoader());
                 map.put(type, map1);
 
-                ((Map) results[0]).put(protocol, map);
+                ((Map) results[0]).put(spi, map);
             }
 
             // user ================================================================
             {
-                // protocol
-                UserSpi protocol = new org.keycloak.models.UserSpi();
+                UserSpi spi = new UserSpi();
 
                 // implementation classes
                 Map<Class, Map<String, Class>> map = new HashMap<>();
@@ -1924,13 +1915,12 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146
                 type = Class.forName("org.keycloak.models.UserProvider", true, Thread.currentThread().getContextClassLoader());
                 map.put(type, map1);
 
-                ((Map) results[0]).put(protocol, map);
+                ((Map) results[0]).put(spi, map);
             }
 
             // deployedConfigurations ==============================================
             {
-                // protocol
-                DeployedConfigurationsSpi protocol = new org.keycloak.deployment.DeployedConfigurationsSpi();
+                DeployedConfigurationsSpi spi = new DeployedConfigurationsSpi();
 
                 // implementation classes
                 Map<Class, Map<String, Class>> map = new HashMap<>();
@@ -1944,13 +1934,12 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146
                 type = Class.forName("org.keycloak.deployment.DeployedConfigurationsProvider", true, Thread.currentThread().getContextClassLoader());
                 map.put(type, map1);
 
-                ((Map) results[0]).put(protocol, map);
+                ((Map) results[0]).put(spi, map);
             }
 
             // revokedToken ========================================================
             {
-                // protocol
-                RevokedTokenSpi protocol = new org.keycloak.models.RevokedTokenSpi();
+                RevokedTokenSpi spi = new RevokedTokenSpi();
 
                 // implementation classes
                 Map<Class, Map<String, Class>> map = new HashMap<>();
@@ -1966,13 +1955,12 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146
                 type = Class.forName("org.keycloak.models.RevokedTokenProvider", true, Thread.currentThread().getContextClassLoader());
                 map.put(type, map1);
 
-                ((Map) results[0]).put(protocol, map);
+                ((Map) results[0]).put(spi, map);
             }
 
             // exporting ===========================================================
             {
-                // protocol
-                ExportSpi protocol = new org.keycloak.exportimport.ExportSpi();
+                ExportSpi spi = new ExportSpi();
 
                 // implementation classes
                 Map<Class, Map<String, Class>> map = new HashMap<>();
@@ -1991,13 +1979,12 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146
                 type = Class.forName("org.keycloak.exportimport.ExportProvider", true, Thread.currentThread().getContextClassLoader());
                 map.put(type, map1);
 
-                ((Map) results[0]).put(protocol, map);
+                ((Map) results[0]).put(spi, map);
             }
 
             // singleUseObject =====================================================
             {
-                // protocol
-                SingleUseObjectSpi protocol = new org.keycloak.models.SingleUseObjectSpi();
+                SingleUseObjectSpi spi = new SingleUseObjectSpi();
 
                 // implementation classes
                 Map<Class, Map<String, Class>> map = new HashMap<>();
@@ -2011,13 +1998,12 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146
                 type = Class.forName("org.keycloak.models.SingleUseObjectProvider", true, Thread.currentThread().getContextClassLoader());
                 map.put(type, map1);
 
-                ((Map) results[0]).put(protocol, map);
+                ((Map) results[0]).put(spi, map);
             }
 
             // realm ===============================================================
             {
-                // protocol
-                RealmSpi protocol = new org.keycloak.models.RealmSpi();
+                RealmSpi spi = new RealmSpi();
 
                 // implementation classes
                 Map<Class, Map<String, Class>> map = new HashMap<>();
@@ -2031,13 +2017,12 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146
                 type = Class.forName("org.keycloak.models.RealmProvider", true, Thread.currentThread().getContextClassLoader());
                 map.put(type, map1);
 
-                ((Map) results[0]).put(protocol, map);
+                ((Map) results[0]).put(spi, map);
             }
 
             // artifactResolver ====================================================
             {
-                // protocol
-                ArtifactResolverSpi protocol = new org.keycloak.protocol.saml.ArtifactResolverSpi();
+                ArtifactResolverSpi spi = new ArtifactResolverSpi();
 
                 // implementation classes
                 Map<Class, Map<String, Class>> map = new HashMap<>();
@@ -2051,13 +2036,12 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146
                 type = Class.forName("org.keycloak.protocol.saml.ArtifactResolver", true, Thread.currentThread().getContextClassLoader());
                 map.put(type, map1);
 
-                ((Map) results[0]).put(protocol, map);
+                ((Map) results[0]).put(spi, map);
             }
 
             // passwordPolicy ======================================================
             {
-                // protocol
-                PasswordPolicySpi protocol = new org.keycloak.policy.PasswordPolicySpi();
+                PasswordPolicySpi spi = new PasswordPolicySpi();
 
                 // implementation classes
                 Map<Class, Map<String, Class>> map = new HashMap<>();
@@ -2128,13 +2112,12 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146
                 type = Class.forName("org.keycloak.policy.PasswordPolicyProvider", true, Thread.currentThread().getContextClassLoader());
                 map.put(type, map1);
 
-                ((Map) results[0]).put(protocol, map);
+                ((Map) results[0]).put(spi, map);
             }
 
             // otpApplication ======================================================
             {
-                // protocol
-                OTPApplicationSpi protocol = new org.keycloak.authentication.otp.OTPApplicationSpi();
+                OTPApplicationSpi spi = new OTPApplicationSpi();
 
                 // implementation classes
                 Map<Class, Map<String, Class>> map = new HashMap<>();
@@ -2156,13 +2139,12 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146
                 type = Class.forName("org.keycloak.authentication.otp.OTPApplicationProvider", true, Thread.currentThread().getContextClassLoader());
                 map.put(type, map1);
 
-                ((Map) results[0]).put(protocol, map);
+                ((Map) results[0]).put(spi, map);
             }
 
             // protocolMapper ======================================================
             {
-                // protocol
-                ProtocolMapperSpi protocol = new org.keycloak.protocol.ProtocolMapperSpi();
+                ProtocolMapperSpi spi = new ProtocolMapperSpi();
 
                 // implementation classes
                 Map<Class, Map<String, Class>> map = new HashMap<>();
@@ -2298,13 +2280,12 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146
                 type = Class.forName("org.keycloak.protocol.ProtocolMapper", true, Thread.currentThread().getContextClassLoader());
                 map.put(type, map1);
 
-                ((Map) results[0]).put(protocol, map);
+                ((Map) results[0]).put(spi, map);
             }
 
             // migration ===========================================================
             {
-                // protocol
-                MigrationSpi protocol = new org.keycloak.migration.MigrationSpi();
+                MigrationSpi spi = new MigrationSpi();
 
                 // implementation classes
                 Map<Class, Map<String, Class>> map = new HashMap<>();
@@ -2318,13 +2299,12 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146
                 type = Class.forName("org.keycloak.migration.MigrationProvider", true, Thread.currentThread().getContextClassLoader());
                 map.put(type, map1);
 
-                ((Map) results[0]).put(protocol, map);
+                ((Map) results[0]).put(spi, map);
             }
 
             // publicKeyCache ======================================================
             {
-                // protocol
-                CachePublicKeyProviderSpi protocol = new org.keycloak.models.cache.CachePublicKeyProviderSpi();
+                CachePublicKeyProviderSpi spi = new CachePublicKeyProviderSpi();
 
                 // implementation classes
                 Map<Class, Map<String, Class>> map = new HashMap<>();
@@ -2340,13 +2320,12 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146
                 type = Class.forName("org.keycloak.models.cache.CachePublicKeyProvider", true, Thread.currentThread().getContextClassLoader());
                 map.put(type, map1);
 
-                ((Map) results[0]).put(protocol, map);
+                ((Map) results[0]).put(spi, map);
             }
 
             // credentialOfferStorage ==============================================
             {
-                // protocol
-                CredentialOfferStorageSpi protocol = new org.keycloak.protocol.oid4vc.issuance.credentialoffer.CredentialOfferStorageSpi();
+                CredentialOfferStorageSpi spi = new CredentialOfferStorageSpi();
 
                 // implementation classes
                 Map<Class, Map<String, Class>> map = new HashMap<>();
@@ -2360,13 +2339,12 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146
                 type = Class.forName("org.keycloak.protocol.oid4vc.issuance.credentialoffer.CredentialOfferStorage", true, Thread.currentThread().getContextClassLoader());
                 map.put(type, map1);
 
-                ((Map) results[0]).put(protocol, map);
+                ((Map) results[0]).put(spi, map);
             }
 
             // emailTemplate =======================================================
             {
-                // protocol
-                EmailTemplateSpi protocol = new org.keycloak.email.EmailTemplateSpi();
+                EmailTemplateSpi spi = new EmailTemplateSpi();
 
                 // implementation classes
                 Map<Class, Map<String, Class>> map = new HashMap<>();
@@ -2381,13 +2359,12 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146
                 type = Class.forName("org.keycloak.email.EmailTemplateProvider", true, Thread.currentThread().getContextClassLoader());
                 map.put(type, map1);
 
-                ((Map) results[0]).put(protocol, map);
+                ((Map) results[0]).put(spi, map);
             }
 
             // identityProvider ====================================================
             {
-                // protocol
-                IdentityProviderSpi protocol = new org.keycloak.broker.provider.IdentityProviderSpi();
+                IdentityProviderSpi spi = new IdentityProviderSpi();
 
                 // implementation classes
                 Map<Class, Map<String, Class>> map = new HashMap<>();
@@ -2418,13 +2395,12 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146
                 type = Class.forName("org.keycloak.broker.provider.IdentityProvider", true, Thread.currentThread().getContextClassLoader());
                 map.put(type, map1);
 
-                ((Map) results[0]).put(protocol, map);
+                ((Map) results[0]).put(spi, map);
             }
 
             // infinispanTransaction ===============================================
             {
-                // protocol
-                InfinispanTransactionSpi protocol = new org.keycloak.models.sessions.infinispan.transaction.InfinispanTransactionSpi();
+                InfinispanTransactionSpi spi = new InfinispanTransactionSpi();
 
                 // implementation classes
                 Map<Class, Map<String, Class>> map = new HashMap<>();
@@ -2440,13 +2416,12 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146
                 type = Class.forName("org.keycloak.models.sessions.infinispan.transaction.InfinispanTransactionProvider", true, Thread.currentThread().getContextClassLoader());
                 map.put(type, map1);
 
-                ((Map) results[0]).put(protocol, map);
+                ((Map) results[0]).put(spi, map);
             }
 
             // cekManagement =======================================================
             {
-                // protocol
-                CekManagementSpi protocol = new org.keycloak.crypto.CekManagementSpi();
+                CekManagementSpi spi = new CekManagementSpi();
 
                 // implementation classes
                 Map<Class, Map<String, Class>> map = new HashMap<>();
@@ -2483,16 +2458,15 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146
                 type = Class.forName("org.keycloak.crypto.CekManagementProvider", true, Thread.currentThread().getContextClassLoader());
                 map.put(type, map1);
 
-                ((Map) results[0]).put(protocol, map);
+                ((Map) results[0]).put(spi, map);
             }
 
             // signature ===========================================================
             {
-                // protocol
-                SignatureSpi protocol = new org.keycloak.crypto.SignatureSpi();
+                SignatureSpi spi = new SignatureSpi();
 
                 // registry reference
-                results[8] = protocol;
+                results[8] = spi;
             }
         } catch (Throwable undeclared) {
             // Whether rethrow$ throws itself or returns a throwable, this catch never completes
