@@ -2489,8 +2489,8 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146
             // The outer map per SPI holds one entry, from provider interface to id map. The inner
             // map below holds thirteen signature ids, which are algorithm names such as RS256 and
             // EdDSA.
-            Map signatureSpi1 = new HashMap();
-            Map signatureSpi2 = new HashMap();
+            Map signatureProviders = new HashMap();
+            Map signatureFactories = new HashMap();
             // Passing true runs the factory's static initializer now, so a failing initializer
             // surfaces here as an error rather than at first use. The context class loader is read
             // again on every call. If it were null, Class.forName would fall back to the bootstrap
@@ -2499,31 +2499,31 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146
             Class class1 = Class.forName("org.keycloak.crypto.PS384SignatureProviderFactory", true, Thread.currentThread().getContextClassLoader());
             // HashMap keeps one value per key, so a repeated id in the same map would silently
             // replace the earlier factory. Only the last put for an id survives.
-            signatureSpi2.put("PS384", class1);
+            signatureFactories.put("PS384", class1);
             Class class2 = Class.forName("org.keycloak.crypto.RS384SignatureProviderFactory", true, Thread.currentThread().getContextClassLoader());
-            signatureSpi2.put("RS384", class2);
+            signatureFactories.put("RS384", class2);
             Class class3 = Class.forName("org.keycloak.crypto.EdDSASignatureProviderFactory", true, Thread.currentThread().getContextClassLoader());
-            signatureSpi2.put("EdDSA", class3);
+            signatureFactories.put("EdDSA", class3);
             Class class4 = Class.forName("org.keycloak.crypto.ES384SignatureProviderFactory", true, Thread.currentThread().getContextClassLoader());
-            signatureSpi2.put("ES384", class4);
+            signatureFactories.put("ES384", class4);
             Class class5 = Class.forName("org.keycloak.crypto.HS256SignatureProviderFactory", true, Thread.currentThread().getContextClassLoader());
-            signatureSpi2.put("HS256", class5);
+            signatureFactories.put("HS256", class5);
             Class class6 = Class.forName("org.keycloak.crypto.HS512SignatureProviderFactory", true, Thread.currentThread().getContextClassLoader());
-            signatureSpi2.put("HS512", class6);
+            signatureFactories.put("HS512", class6);
             Class class7 = Class.forName("org.keycloak.crypto.ES256SignatureProviderFactory", true, Thread.currentThread().getContextClassLoader());
-            signatureSpi2.put("ES256", class7);
+            signatureFactories.put("ES256", class7);
             Class class8 = Class.forName("org.keycloak.crypto.RS256SignatureProviderFactory", true, Thread.currentThread().getContextClassLoader());
-            signatureSpi2.put("RS256", class8);
+            signatureFactories.put("RS256", class8);
             Class class9 = Class.forName("org.keycloak.crypto.HS384SignatureProviderFactory", true, Thread.currentThread().getContextClassLoader());
-            signatureSpi2.put("HS384", class9);
+            signatureFactories.put("HS384", class9);
             Class class10 = Class.forName("org.keycloak.crypto.ES512SignatureProviderFactory", true, Thread.currentThread().getContextClassLoader());
-            signatureSpi2.put("ES512", class10);
+            signatureFactories.put("ES512", class10);
             Class class11 = Class.forName("org.keycloak.crypto.PS256SignatureProviderFactory", true, Thread.currentThread().getContextClassLoader());
-            signatureSpi2.put("PS256", class11);
+            signatureFactories.put("PS256", class11);
             Class class12 = Class.forName("org.keycloak.crypto.PS512SignatureProviderFactory", true, Thread.currentThread().getContextClassLoader());
-            signatureSpi2.put("PS512", class12);
+            signatureFactories.put("PS512", class12);
             Class class13 = Class.forName("org.keycloak.crypto.RS512SignatureProviderFactory", true, Thread.currentThread().getContextClassLoader());
-            signatureSpi2.put("RS512", class13);
+            signatureFactories.put("RS512", class13);
             // This is the provider interface, not a factory. It becomes the single key of the
             // outer map, and the id map becomes its value.
             Class class14 = Class.forName("org.keycloak.crypto.SignatureProvider", true, Thread.currentThread().getContextClassLoader());
@@ -2531,8 +2531,8 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146
             // instance, so objects[0] holds the very object that slot carries. The cast throws
             // ClassCastException if the slot holds any other type, and that exception lands in the
             // catch below.
-            signatureSpi1.put(class14, signatureSpi2);
-            ((Map) objects[0]).put((SignatureSpi) objects[8], signatureSpi1);
+            signatureProviders.put(class14, signatureFactories);
+            ((Map) objects[0]).put((SignatureSpi) objects[8], signatureProviders);
             // From here on each SPI key is a freshly built instance. A lookup in objects[0] finds
             // it only through that type's equals and hashCode. With the identity-based versions
             // from Object, only this exact instance would match.
@@ -3314,14 +3314,14 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146
             // ClassCastException. Entries are keyed by provider id, so reusing an id silently
             // replaces the earlier factory class.
             HashMap registrationFactories = (HashMap) results[11];
-            Class factory = Class.forName("org.keycloak.services.clientregistration.DefaultClientRegistrationProviderFactory", true, cl);
-            registrationFactories.put("default", factory);
-            Class factory2 = Class.forName("org.keycloak.services.clientregistration.AdapterInstallationClientRegistrationProviderFactory", true, cl);
-            registrationFactories.put("install", factory2);
-            Class factory3 = Class.forName("org.keycloak.protocol.saml.clientregistration.EntityDescriptorClientRegistrationProviderFactory", true, cl);
-            registrationFactories.put("saml2-entity-descriptor", factory3);
-            Class factory4 = Class.forName("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProviderFactory", true, cl);
-            registrationFactories.put("openid-connect", factory4);
+            Class defaultRegistrationFactory = Class.forName("org.keycloak.services.clientregistration.DefaultClientRegistrationProviderFactory", true, cl);
+            registrationFactories.put("default", defaultRegistrationFactory);
+            Class installRegistrationFactory = Class.forName("org.keycloak.services.clientregistration.AdapterInstallationClientRegistrationProviderFactory", true, cl);
+            registrationFactories.put("install", installRegistrationFactory);
+            Class samlRegistrationFactory = Class.forName("org.keycloak.protocol.saml.clientregistration.EntityDescriptorClientRegistrationProviderFactory", true, cl);
+            registrationFactories.put("saml2-entity-descriptor", samlRegistrationFactory);
+            Class oidcRegistrationFactory = Class.forName("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProviderFactory", true, cl);
+            registrationFactories.put("openid-connect", oidcRegistrationFactory);
             HashMap registrationProviders = (HashMap) results[12];
             Class registrationType = Class.forName("org.keycloak.services.clientregistration.ClientRegistrationProvider", true, cl);
             // The id-to-factory map is stored as a value, not copied. Any later change to
@@ -3330,18 +3330,18 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146
             ((Map) results[0]).put((ClientRegistrationSpi) results[13], registrationProviders);
             // A fresh RealmResourceSPI is built here. The client registration SPI, by contrast, is
             // taken from results[13].
-            RealmResourceSPI k = new RealmResourceSPI();
-            HashMap v = new HashMap();
-            HashMap rt = new HashMap();
-            Class cls = Class.forName("org.keycloak.scim.services.ScimRealmResourceFactory", true, cl);
+            RealmResourceSPI realmResourceSpi = new RealmResourceSPI();
+            HashMap realmResourceProviders = new HashMap();
+            HashMap realmResourceFactories = new HashMap();
+            Class realmResourceFactory = Class.forName("org.keycloak.scim.services.ScimRealmResourceFactory", true, cl);
             // "scim" and "device" are the ids under which these realm resource factories are
             // registered for RealmResourceProvider.
-            rt.put("scim", cls);
-            cls = Class.forName("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpointFactory", true, cl);
-            rt.put("device", cls);
+            realmResourceFactories.put("scim", realmResourceFactory);
+            realmResourceFactory = Class.forName("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpointFactory", true, cl);
+            realmResourceFactories.put("device", realmResourceFactory);
             Class type = Class.forName("org.keycloak.services.resource.RealmResourceProvider", true, cl);
-            v.put(type, rt);
-            ((Map) results[0]).put(k, v);
+            realmResourceProviders.put(type, realmResourceFactories);
+            ((Map) results[0]).put(realmResourceSpi, realmResourceProviders);
             // This is the same map object as results[0]. It holds the entries added above plus any
             // placed there before this method ran.
             Map spis = (Map) results[0];
