@@ -597,7 +597,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146
      *
      * Fills values[0], a raw Map keyed by SPI instance. Each entry's value maps the provider
      * interface Class to a map from provider id to factory Class. For example, after the
-     * LoginProtocolSpi block, spi1 maps to {LoginProtocol.class: {"saml":
+     * LoginProtocolSpi block, loginProtocolSpi maps to {LoginProtocol.class: {"saml":
      * SamlProtocolFactory.class, "openid-connect": OIDCLoginProtocolFactory.class}}. values must
      * have at least five slots, values[0] must be a mutable Map and values[1] must be a DBLockSpi,
      * or a cast or index error ends the method.
@@ -628,7 +628,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146
             ((Map)values[0]).put((DBLockSpi)values[1],providers);
             // Each block creates its own SPI object, and that object is the block's key in
             // values[0].
-            ClientPolicyConditionSpi spi=new ClientPolicyConditionSpi();
+            ClientPolicyConditionSpi clientPolicyConditionSpi=new ClientPolicyConditionSpi();
             // Fresh maps are needed for every SPI. The previous maps are already stored by
             // reference in values[0], so clearing or reusing them would change the earlier SPI's
             // entry.
@@ -668,8 +668,8 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146
             // one key for all 13 condition ids above.
             loaded=Class.forName("org.keycloak.services.clientpolicy.condition.ClientPolicyConditionProvider", true, Thread.currentThread().getContextClassLoader());
             providers.put(loaded,factories);
-            ((Map)values[0]).put(spi,providers);
-            LoginProtocolSpi spi1=new LoginProtocolSpi();
+            ((Map)values[0]).put(clientPolicyConditionSpi,providers);
+            LoginProtocolSpi loginProtocolSpi=new LoginProtocolSpi();
             providers=new HashMap();
             factories=new HashMap();
             loaded=Class.forName("org.keycloak.protocol.saml.SamlProtocolFactory", true, Thread.currentThread().getContextClassLoader());
@@ -678,8 +678,8 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146
             factories.put("openid-connect",loaded);
             loaded=Class.forName("org.keycloak.protocol.LoginProtocol", true, Thread.currentThread().getContextClassLoader());
             providers.put(loaded,factories);
-            ((Map)values[0]).put(spi1,providers);
-            IdentityProviderStorageSpi spi2=new IdentityProviderStorageSpi();
+            ((Map)values[0]).put(loginProtocolSpi,providers);
+            IdentityProviderStorageSpi identityProviderStorageSpi=new IdentityProviderStorageSpi();
             providers=new HashMap();
             factories=new HashMap();
             // Two implementations are registered for this SPI, "infinispan" and "jpa". This method
@@ -690,40 +690,40 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146
             factories.put("jpa",loaded);
             loaded=Class.forName("org.keycloak.models.IdentityProviderStorageProvider", true, Thread.currentThread().getContextClassLoader());
             providers.put(loaded,factories);
-            ((Map)values[0]).put(spi2,providers);
-            CredentialOfferProviderSpi spi3=new CredentialOfferProviderSpi();
+            ((Map)values[0]).put(identityProviderStorageSpi,providers);
+            CredentialOfferProviderSpi credentialOfferProviderSpi=new CredentialOfferProviderSpi();
             providers=new HashMap();
             factories=new HashMap();
             loaded=Class.forName("org.keycloak.protocol.oid4vc.issuance.credentialoffer.DefaultCredentialOfferProviderFactory", true, Thread.currentThread().getContextClassLoader());
             factories.put("default",loaded);
             loaded=Class.forName("org.keycloak.protocol.oid4vc.issuance.credentialoffer.CredentialOfferProvider", true, Thread.currentThread().getContextClassLoader());
             providers.put(loaded,factories);
-            ((Map)values[0]).put(spi3,providers);
-            LocaleUpdaterSPI spi4=new LocaleUpdaterSPI();
+            ((Map)values[0]).put(credentialOfferProviderSpi,providers);
+            LocaleUpdaterSPI localeUpdaterSpi=new LocaleUpdaterSPI();
             providers=new HashMap();
             factories=new HashMap();
             loaded=Class.forName("org.keycloak.locale.DefaultLocaleUpdaterProviderFactory", true, Thread.currentThread().getContextClassLoader());
             factories.put("default",loaded);
             loaded=Class.forName("org.keycloak.locale.LocaleUpdaterProvider", true, Thread.currentThread().getContextClassLoader());
             providers.put(loaded,factories);
-            ((Map)values[0]).put(spi4,providers);
-            UserSessionSpi spi5=new UserSessionSpi();
+            ((Map)values[0]).put(localeUpdaterSpi,providers);
+            UserSessionSpi userSessionSpi=new UserSessionSpi();
             providers=new HashMap();
             factories=new HashMap();
             loaded=Class.forName("org.keycloak.models.sessions.infinispan.InfinispanUserSessionProviderFactory", true, Thread.currentThread().getContextClassLoader());
             factories.put("infinispan",loaded);
             loaded=Class.forName("org.keycloak.models.UserSessionProvider", true, Thread.currentThread().getContextClassLoader());
             providers.put(loaded,factories);
-            ((Map)values[0]).put(spi5,providers);
-            CacheRealmProviderSpi spi6=new CacheRealmProviderSpi();
+            ((Map)values[0]).put(userSessionSpi,providers);
+            CacheRealmProviderSpi cacheRealmProviderSpi=new CacheRealmProviderSpi();
             providers=new HashMap();
             factories=new HashMap();
             loaded=Class.forName("org.keycloak.models.cache.infinispan.InfinispanCacheRealmProviderFactory", true, Thread.currentThread().getContextClassLoader());
             factories.put("default",loaded);
             loaded=Class.forName("org.keycloak.models.cache.CacheRealmProvider", true, Thread.currentThread().getContextClassLoader());
             providers.put(loaded,factories);
-            ((Map)values[0]).put(spi6,providers);
-            EventListenerSpi spi7=new EventListenerSpi();
+            ((Map)values[0]).put(cacheRealmProviderSpi,providers);
+            EventListenerSpi eventListenerSpi=new EventListenerSpi();
             providers=new HashMap();
             factories=new HashMap();
             // Event listener factories from different packages share one id map, so each id must
@@ -738,40 +738,40 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146
             factories.put("email",loaded);
             loaded=Class.forName("org.keycloak.events.EventListenerProvider", true, Thread.currentThread().getContextClassLoader());
             providers.put(loaded,factories);
-            ((Map)values[0]).put(spi7,providers);
-            WorkflowStateSpi spi8=new WorkflowStateSpi();
+            ((Map)values[0]).put(eventListenerSpi,providers);
+            WorkflowStateSpi workflowStateSpi=new WorkflowStateSpi();
             providers=new HashMap();
             factories=new HashMap();
             loaded=Class.forName("org.keycloak.models.workflow.JpaWorkflowStateProviderFactory", true, Thread.currentThread().getContextClassLoader());
             factories.put("jpa",loaded);
             loaded=Class.forName("org.keycloak.models.workflow.WorkflowStateProvider", true, Thread.currentThread().getContextClassLoader());
             providers.put(loaded,factories);
-            ((Map)values[0]).put(spi8,providers);
-            EmailSenderSpi spi9=new EmailSenderSpi();
+            ((Map)values[0]).put(workflowStateSpi,providers);
+            EmailSenderSpi emailSenderSpi=new EmailSenderSpi();
             providers=new HashMap();
             factories=new HashMap();
             loaded=Class.forName("org.keycloak.email.DefaultEmailSenderProviderFactory", true, Thread.currentThread().getContextClassLoader());
             factories.put("default",loaded);
             loaded=Class.forName("org.keycloak.email.EmailSenderProvider", true, Thread.currentThread().getContextClassLoader());
             providers.put(loaded,factories);
-            ((Map)values[0]).put(spi9,providers);
-            RoleSpi spi10=new RoleSpi();
+            ((Map)values[0]).put(emailSenderSpi,providers);
+            RoleSpi roleSpi=new RoleSpi();
             providers=new HashMap();
             factories=new HashMap();
             loaded=Class.forName("org.keycloak.models.jpa.JpaRoleProviderFactory", true, Thread.currentThread().getContextClassLoader());
             factories.put("jpa",loaded);
             loaded=Class.forName("org.keycloak.models.RoleProvider", true, Thread.currentThread().getContextClassLoader());
             providers.put(loaded,factories);
-            ((Map)values[0]).put(spi10,providers);
-            SecurityProfileSpi spi11=new SecurityProfileSpi();
+            ((Map)values[0]).put(roleSpi,providers);
+            SecurityProfileSpi securityProfileSpi=new SecurityProfileSpi();
             providers=new HashMap();
             factories=new HashMap();
             loaded=Class.forName("org.keycloak.services.securityprofile.DefaultSecurityProfileProviderFactory", true, Thread.currentThread().getContextClassLoader());
             factories.put("default",loaded);
             loaded=Class.forName("org.keycloak.securityprofile.SecurityProfileProvider", true, Thread.currentThread().getContextClassLoader());
             providers.put(loaded,factories);
-            ((Map)values[0]).put(spi11,providers);
-            DatastoreSpi spi12=new DatastoreSpi();
+            ((Map)values[0]).put(securityProfileSpi,providers);
+            DatastoreSpi datastoreSpi=new DatastoreSpi();
             providers=new HashMap();
             factories=new HashMap();
             loaded=Class.forName("org.keycloak.storage.datastore.DefaultDatastoreProviderFactory", true, Thread.currentThread().getContextClassLoader());
@@ -780,24 +780,24 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146
             factories.put("legacy",loaded);
             loaded=Class.forName("org.keycloak.storage.DatastoreProvider", true, Thread.currentThread().getContextClassLoader());
             providers.put(loaded,factories);
-            ((Map)values[0]).put(spi12,providers);
-            CacheUserProviderSpi spi13=new CacheUserProviderSpi();
+            ((Map)values[0]).put(datastoreSpi,providers);
+            CacheUserProviderSpi cacheUserProviderSpi=new CacheUserProviderSpi();
             providers=new HashMap();
             factories=new HashMap();
             loaded=Class.forName("org.keycloak.models.cache.infinispan.InfinispanUserCacheProviderFactory", true, Thread.currentThread().getContextClassLoader());
             factories.put("default",loaded);
             loaded=Class.forName("org.keycloak.models.cache.UserCache", true, Thread.currentThread().getContextClassLoader());
             providers.put(loaded,factories);
-            ((Map)values[0]).put(spi13,providers);
-            PasswordPolicyManagerSpi spi14=new PasswordPolicyManagerSpi();
+            ((Map)values[0]).put(cacheUserProviderSpi,providers);
+            PasswordPolicyManagerSpi passwordPolicyManagerSpi=new PasswordPolicyManagerSpi();
             providers=new HashMap();
             factories=new HashMap();
             loaded=Class.forName("org.keycloak.policy.DefaultPasswordPolicyManagerProviderFactory", true, Thread.currentThread().getContextClassLoader());
             factories.put("default",loaded);
             loaded=Class.forName("org.keycloak.policy.PasswordPolicyManagerProvider", true, Thread.currentThread().getContextClassLoader());
             providers.put(loaded,factories);
-            ((Map)values[0]).put(spi14,providers);
-            UserStorageProviderSpi spi15=new UserStorageProviderSpi();
+            ((Map)values[0]).put(passwordPolicyManagerSpi,providers);
+            UserStorageProviderSpi userStorageProviderSpi=new UserStorageProviderSpi();
             providers=new HashMap();
             factories=new HashMap();
             loaded=Class.forName("org.keycloak.storage.ldap.LDAPStorageProviderFactory", true, Thread.currentThread().getContextClassLoader());
@@ -806,8 +806,8 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146
             factories.put("kerberos",loaded);
             loaded=Class.forName("org.keycloak.storage.UserStorageProvider", true, Thread.currentThread().getContextClassLoader());
             providers.put(loaded,factories);
-            ((Map)values[0]).put(spi15,providers);
-            AuthenticatorSpi spi16=new AuthenticatorSpi();
+            ((Map)values[0]).put(userStorageProviderSpi,providers);
+            AuthenticatorSpi authenticatorSpi=new AuthenticatorSpi();
             providers=new HashMap();
             factories=new HashMap();
             // This block gathers 42 authenticator ids into one map. Some classes here do not end
@@ -904,8 +904,8 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146
             // gets no entry at all.
             loaded=Class.forName("org.keycloak.authentication.Authenticator", true, Thread.currentThread().getContextClassLoader());
             providers.put(loaded,factories);
-            ((Map)values[0]).put(spi16,providers);
-            ValidatorSPI spi17=new ValidatorSPI();
+            ((Map)values[0]).put(authenticatorSpi,providers);
+            ValidatorSPI validatorSpi=new ValidatorSPI();
             providers=new HashMap();
             factories=new HashMap();
             // This block gathers 29 validator ids, mixing generic validators and user-profile ones
@@ -973,32 +973,32 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146
             // The Validator interface is the only key for the 29 validator ids above.
             loaded=Class.forName("org.keycloak.validate.Validator", true, Thread.currentThread().getContextClassLoader());
             providers.put(loaded,factories);
-            ((Map)values[0]).put(spi17,providers);
-            FreeMarkerSPI spi18=new FreeMarkerSPI();
+            ((Map)values[0]).put(validatorSpi,providers);
+            FreeMarkerSPI freeMarkerSpi=new FreeMarkerSPI();
             providers=new HashMap();
             factories=new HashMap();
             loaded=Class.forName("org.keycloak.theme.freemarker.DefaultFreeMarkerProviderFactory", true, Thread.currentThread().getContextClassLoader());
             factories.put("default",loaded);
             loaded=Class.forName("org.keycloak.theme.freemarker.FreeMarkerProvider", true, Thread.currentThread().getContextClassLoader());
             providers.put(loaded,factories);
-            ((Map)values[0]).put(spi18,providers);
-            RevokedTokenPersisterSpi spi19=new RevokedTokenPersisterSpi();
+            ((Map)values[0]).put(freeMarkerSpi,providers);
+            RevokedTokenPersisterSpi revokedTokenPersisterSpi=new RevokedTokenPersisterSpi();
             providers=new HashMap();
             factories=new HashMap();
             loaded=Class.forName("org.keycloak.models.jpa.session.JpaRevokedTokensPersisterProviderFactory", true, Thread.currentThread().getContextClassLoader());
             factories.put("jpa",loaded);
             loaded=Class.forName("org.keycloak.models.session.RevokedTokenPersisterProvider", true, Thread.currentThread().getContextClassLoader());
             providers.put(loaded,factories);
-            ((Map)values[0]).put(spi19,providers);
-            OAuth2DeviceUserCodeSpi spi20=new OAuth2DeviceUserCodeSpi();
+            ((Map)values[0]).put(revokedTokenPersisterSpi,providers);
+            OAuth2DeviceUserCodeSpi oAuth2DeviceUserCodeSpi=new OAuth2DeviceUserCodeSpi();
             providers=new HashMap();
             factories=new HashMap();
             loaded=Class.forName("org.keycloak.models.DefaultOAuth2DeviceUserCodeProviderFactory", true, Thread.currentThread().getContextClassLoader());
             factories.put("default",loaded);
             loaded=Class.forName("org.keycloak.models.OAuth2DeviceUserCodeProvider", true, Thread.currentThread().getContextClassLoader());
             providers.put(loaded,factories);
-            ((Map)values[0]).put(spi20,providers);
-            CacheRemoteConfigProviderSpi spi21=new CacheRemoteConfigProviderSpi();
+            ((Map)values[0]).put(oAuth2DeviceUserCodeSpi,providers);
+            CacheRemoteConfigProviderSpi cacheRemoteConfigProviderSpi=new CacheRemoteConfigProviderSpi();
             providers=new HashMap();
             factories=new HashMap();
             // Only the "disabled" factory is registered for this SPI, so its id map holds a single
@@ -1007,11 +1007,11 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146
             factories.put("disabled",loaded);
             loaded=Class.forName("org.keycloak.spi.infinispan.CacheRemoteConfigProvider", true, Thread.currentThread().getContextClassLoader());
             providers.put(loaded,factories);
-            ((Map)values[0]).put(spi21,providers);
+            ((Map)values[0]).put(cacheRemoteConfigProviderSpi,providers);
             // The CredentialSpi block fills its factories map the same way as the others. Its
             // results are left in values[2], values[3] and values[4] rather than being put into
             // values[0].
-            CredentialSpi spi22=new CredentialSpi();
+            CredentialSpi credentialSpi=new CredentialSpi();
             providers=new HashMap();
             factories=new HashMap();
             // Five credential factories are added here, each id prefixed with "keycloak-".
@@ -1032,7 +1032,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146
             values[3]=factories;
             // This CredentialSpi instance is not a key in values[0] yet. It is only reachable
             // through values[4].
-            values[4]=spi22;
+            values[4]=credentialSpi;
         } catch (Throwable $ex) {
             // Catching Throwable covers Errors from class loading and static initializers, such as
             // ExceptionInInitializerError or NoClassDefFoundError, as well as
