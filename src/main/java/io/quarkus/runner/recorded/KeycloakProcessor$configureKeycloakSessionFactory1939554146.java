@@ -3297,8 +3297,6 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146
         }
     }
 
-    // This is a startup task that registers the rest of the provider factories, the default provider
-    // ids and the classpath themes. It then builds the session factory.
     // Registers the remaining provider factories, the default providers and the classpath themes,
     // then creates the session factory and stores it in the startup context.
     public void deploy_6(StartupContext startupContext, Object[] results) {
@@ -3548,7 +3546,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146
             // them in insertion order: first base/keycloak/keycloak.v2 login, then keycloak.v3
             // account, then keycloak.v2 admin.
             ArrayList themeList = new ArrayList(3);
-            ClasspathThemeProviderFactory.ThemesRepresentation themes = new ClasspathThemeProviderFactory.ThemesRepresentation();
+            ClasspathThemeProviderFactory.ThemesRepresentation baseThemes = new ClasspathThemeProviderFactory.ThemesRepresentation();
             ClasspathThemeProviderFactory.ThemeRepresentation baseTheme = new ClasspathThemeProviderFactory.ThemeRepresentation();
             baseTheme.setName("base");
             // The base theme covers four types: admin, account, login and email.
@@ -3560,23 +3558,23 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146
             loginV2Theme.setName("keycloak.v2");
             loginV2Theme.setTypes(new String[]{ "login" });
             // The first group holds three themes. The others hold one each.
-            themes.setThemes(new ClasspathThemeProviderFactory.ThemeRepresentation[]{ baseTheme, keycloakTheme, loginV2Theme });
-            themeList.add(themes);
-            ClasspathThemeProviderFactory.ThemesRepresentation themes2 = new ClasspathThemeProviderFactory.ThemesRepresentation();
+            baseThemes.setThemes(new ClasspathThemeProviderFactory.ThemeRepresentation[]{ baseTheme, keycloakTheme, loginV2Theme });
+            themeList.add(baseThemes);
+            ClasspathThemeProviderFactory.ThemesRepresentation accountV3Themes = new ClasspathThemeProviderFactory.ThemesRepresentation();
             ClasspathThemeProviderFactory.ThemeRepresentation accountV3Theme = new ClasspathThemeProviderFactory.ThemeRepresentation();
             accountV3Theme.setName("keycloak.v3");
             accountV3Theme.setTypes(new String[]{ "account" });
-            themes2.setThemes(new ClasspathThemeProviderFactory.ThemeRepresentation[]{ accountV3Theme });
-            themeList.add(themes2);
-            ClasspathThemeProviderFactory.ThemesRepresentation themes3 = new ClasspathThemeProviderFactory.ThemesRepresentation();
+            accountV3Themes.setThemes(new ClasspathThemeProviderFactory.ThemeRepresentation[]{ accountV3Theme });
+            themeList.add(accountV3Themes);
+            ClasspathThemeProviderFactory.ThemesRepresentation adminV2Themes = new ClasspathThemeProviderFactory.ThemesRepresentation();
             ClasspathThemeProviderFactory.ThemeRepresentation adminV2Theme = new ClasspathThemeProviderFactory.ThemeRepresentation();
             // This repeats the name "keycloak.v2" from the login theme in the first group. The two
             // are told apart only by type, login versus admin, so the name alone is not a unique
             // key.
             adminV2Theme.setName("keycloak.v2");
             adminV2Theme.setTypes(new String[]{ "admin" });
-            themes3.setThemes(new ClasspathThemeProviderFactory.ThemeRepresentation[]{ adminV2Theme });
-            themeList.add(themes3);
+            adminV2Themes.setThemes(new ClasspathThemeProviderFactory.ThemeRepresentation[]{ adminV2Theme });
+            themeList.add(adminV2Themes);
             // Later lookups find the created session factory only through this exact key string.
             // Renaming the class or changing the ":1" suffix leaves consumers with no value.
             startupContext.putValue("proxykey:KeycloakProcessor$configureKeycloakSessionFactory1939554146:1",
